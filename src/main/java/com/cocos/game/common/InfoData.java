@@ -1,0 +1,75 @@
+package com.cocos.game.common;
+
+import android.app.Activity;
+
+import com.cocos.game.MyApplication;
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+import java.util.Calendar;
+
+public class InfoData {
+
+    /*============应用基本信息====================*/
+    //获取当前日期
+    public static DateInfo currentDate() {
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH) + 1; // 月份是从0开始的，所以要加1
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int minute = calendar.get(Calendar.MINUTE);
+        int second = calendar.get(Calendar.SECOND);
+
+        String weekDayName = String.valueOf(calendar.get(Calendar.DAY_OF_WEEK)); // 获取星期的数值，1代表周日，7代表周六
+
+        // 打印日期和星期
+        Fun.showLog("Calendar获取当前日期" + year + "年" + month + "月" + day + "日" + " 周" + weekDayName);
+        DateInfo state = new DateInfo();
+        if (weekDayName.equals("1") || weekDayName.equals("7")) {
+            state.isWeekend = true;
+        } else {
+            state.isWeekend = false;
+        }
+        state.date=year + "-" + month + "-" + day;
+        return state;
+    }
+
+    //判断是否时间和IP段是否买量
+    public static Boolean getIpName(Activity activity) {
+       
+        MyApplication app = (MyApplication) activity.getApplicationContext();
+        DateInfo nowDate = currentDate();
+        Boolean ipStatsu = false;
+        String str = nowDate.date;
+        String nameip = "";
+       app.getIpName().isEmpty();
+        Boolean dateStatus = !nowDate.isWeekend;
+        //    指定日期
+        if (Constants$IpConfigValue.selectDates.indexOf(str)>-1) {
+            dateStatus = true;
+        }
+        //    判断IP地址
+        if (!app.getIpName().isEmpty()) {
+            Gson gson = new Gson();
+            ipData user = gson.fromJson(app.getIpName(), ipData.class);
+            if(user.getCode() != 1){
+                whoisIpData user2 = gson.fromJson(app.getIpName(), whoisIpData.class);
+                if(!user2.getCity().isEmpty()){
+                    nameip = user2.getCity();
+                }
+            }else{
+                 nameip=user.getData().getCity();
+            }
+            String[] x_array = Constants$IpConfigValue.ipShield.split("\\+");            //使用java字符串数组
+            if(Boolean.valueOf(Arrays.asList(x_array).contains(nameip)) && dateStatus){
+                return true;
+            }
+            return ipStatsu;
+        }
+
+        return dateStatus;
+    }
+
+
+}
