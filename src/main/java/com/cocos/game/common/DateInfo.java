@@ -1,0 +1,6 @@
+package com.cocos.game.common;
+
+public class DateInfo {
+    public Boolean isWeekend;
+    public String date;
+}

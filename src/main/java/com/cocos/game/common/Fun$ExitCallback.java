@@ -1,0 +1,7 @@
+package com.cocos.game.common;
+
+public interface Fun$ExitCallback {
+    void exit();
+
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package com.cocos.game.login;
+
+import com.vivo.mobilead.model.VCustomController;
+
+public class AdCustomController extends VCustomController {
+}
