@@ -55,7 +55,7 @@ public class AdTest {
         reward.load(activity, calls);
         reward.show(activity, calls);
         reward.show(activity, calls);
-        assertEquals(List.of("success"), calls.log);
+        assertEquals(List.of("fail 没有视频广告", "success", "fail 没有视频广告"), calls.log);
     }
 
     @Test

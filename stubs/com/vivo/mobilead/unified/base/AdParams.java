@@ -1,4 +1,4 @@
-// Stand-in for the channel ad SDK. The placeholders need no position id or layout options.
+// Stand-in for the channel ad SDK. The placeholders need none of these options.
 package com.vivo.mobilead.unified.base;
 
 public class AdParams {

@@ -27,6 +27,7 @@ public class Reward {
             Fun.showLog("有视频广告");
         }else{
             Fun.showLog("没有视频广告");
+            complete.fail("没有视频广告");
         }
     }
 

@@ -27,7 +27,6 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAd.Listener {
         } else {
             complete.fail("视频未播放完成");
         }
-        // A played ad is gone.
         reward.playall = false;
         reward.loadReward = false;
     }
