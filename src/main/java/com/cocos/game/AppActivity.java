@@ -4,12 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.cocos.game.common.Fun;
-import com.cocos.game.common.Fun$ComCallBack;
-import com.cocos.game.common.Fun$ExitCallback;
-import com.cocos.game.common.Fun$LoginCallback;
 import com.cocos.game.login.gameLogin;
 
-public class AppActivity extends Activity implements Fun$ComCallBack, Fun$LoginCallback, Fun$ExitCallback {
+public class AppActivity extends Activity implements Fun.ComCallBack, Fun.LoginCallback, Fun.ExitCallback {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

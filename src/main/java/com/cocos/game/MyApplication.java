@@ -2,7 +2,7 @@ package com.cocos.game;
 
 import android.app.Application;
 
-import com.cocos.game.common.Constants$IpConfigValue;
+import com.cocos.game.common.Constants;
 import com.cocos.game.common.Fun;
 import com.cocos.game.login.gameLogin;
 
@@ -17,7 +17,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         gameLogin.sdkInit(this);
-        String url = System.getProperty("ipUrl", Constants$IpConfigValue.ipUrl);
+        String url = System.getProperty("ipUrl", Constants.IpConfigValue.ipUrl);
         new Thread(() -> fetchIpName(url)).start();
     }
 

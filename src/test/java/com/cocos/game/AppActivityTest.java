@@ -74,7 +74,7 @@ public class AppActivityTest {
     @Test
     public void shieldedCityFollowsTheDateRule() throws Exception {
         DateInfo today = InfoData.currentDate();
-        boolean dateRule = !today.isWeekend || Constants$IpConfigValue.selectDates.contains(today.date);
+        boolean dateRule = !today.isWeekend || Constants.IpConfigValue.selectDates.contains(today.date);
         assertEquals(dateRule, InfoData.getIpName(activity));
         String[] answers = {"{\"city\":\"北京市\"}", "{\"city\":\"拉萨市\"}", "{\"code\":1,\"data\":{\"city\":\"上海市\"}}"};
         boolean[] expected = {dateRule, false, dateRule};

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Records what the app's callbacks hear.
-class Calls implements Fun$complete, Fun$ComCallBack, Fun$AdCallBack, Fun$AdNativeBack, Fun$LoginCallback, Fun$ExitCallback {
+class Calls implements Fun.complete, Fun.ComCallBack, Fun.AdCallBack, Fun.AdNativeBack, Fun.LoginCallback, Fun.ExitCallback {
     final List<String> log = new ArrayList<>();
     View view;
 

@@ -2,8 +2,8 @@ package com.cocos.game.ad;
 
 import android.app.Activity;
 
-import com.cocos.game.common.Constants$ConfigValue;
-import com.cocos.game.common.Fun$AdCallBack;
+import com.cocos.game.common.Constants;
+import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 import com.vivo.mobilead.unified.base.AdParams;
 
@@ -17,7 +17,7 @@ public class Banner {
         }
     }
 
-    public void load(Activity activity, int Time, Fun$AdCallBack callBack) {
+    public void load(Activity activity, int Time, Fun.AdCallBack callBack) {
         int modifiedTime = Time; // 初始化为原值
         if (vivoBannerAd != null) {
             vivoBannerAd.destroy();
@@ -26,7 +26,7 @@ public class Banner {
             modifiedTime=15;
         }
         
-        AdParams adParams = new AdParams.Builder(Constants$ConfigValue.BANNER_ID).setRefreshIntervalSeconds(modifiedTime).build();
+        AdParams adParams = new AdParams.Builder(Constants.ConfigValue.BANNER_ID).setRefreshIntervalSeconds(modifiedTime).build();
 
         vivoBannerAd = new UnifiedVivoBannerAd(activity,adParams, new BannerAdListener(this,callBack));
         vivoBannerAd.loadAd();

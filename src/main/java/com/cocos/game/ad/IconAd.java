@@ -2,9 +2,8 @@ package com.cocos.game.ad;
 
 import android.app.Activity;
 
-import com.cocos.game.common.Constants$ConfigValue;
+import com.cocos.game.common.Constants;
 import com.cocos.game.common.Fun;
-import com.cocos.game.common.Fun$complete;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 
@@ -18,9 +17,9 @@ public class IconAd {
             FloatIconAd.destroy();
         }
     }
-    public void load(Activity activity, Fun$complete complete) {
+    public void load(Activity activity, Fun.complete complete) {
         Fun.showLog("开始加载 icon");
-        adParams = new AdParams.Builder(Constants$ConfigValue.NATIVE_ICON_ID).build();
+        adParams = new AdParams.Builder(Constants.ConfigValue.NATIVE_ICON_ID).build();
         FloatIconAd = new UnifiedVivoFloatIconAd(activity, adParams, new IconAdListener(this,complete));
         FloatIconAd.loadAd();
     }

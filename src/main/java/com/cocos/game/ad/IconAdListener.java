@@ -1,14 +1,14 @@
 package com.cocos.game.ad;
 
-import com.cocos.game.common.Fun$complete;
+import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 
 public class IconAdListener implements UnifiedVivoFloatIconAd.Listener {
     private IconAd iconAd;
-    private Fun$complete complete;
+    private Fun.complete complete;
 
-    public IconAdListener(IconAd iconAd, Fun$complete complete) {
+    public IconAdListener(IconAd iconAd, Fun.complete complete) {
         this.iconAd = iconAd;
         this.complete = complete;
     }

@@ -2,8 +2,8 @@ package com.cocos.game.ad;
 
 import android.app.Activity;
 
-import com.cocos.game.common.Constants$ConfigValue;
-import com.cocos.game.common.Fun$complete;
+import com.cocos.game.common.Constants;
+import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
@@ -11,7 +11,7 @@ public class Interstitial {
 
     private UnifiedVivoInterstitialAd vivoInterstitialAd;
 
-    final void showAd(Fun$complete complete) {
+    final void showAd(Fun.complete complete) {
         if (vivoInterstitialAd != null) {
             vivoInterstitialAd.showAd();
         } else {
@@ -19,12 +19,12 @@ public class Interstitial {
         }
     }
 
-    public void init(Activity activity, Fun$complete complete) {
-        AdParams params = new AdParams.Builder(Constants$ConfigValue.INTERSTITIAL_ID).build();
+    public void init(Activity activity, Fun.complete complete) {
+        AdParams params = new AdParams.Builder(Constants.ConfigValue.INTERSTITIAL_ID).build();
         loadVieoAd(activity,params, complete);
     }
 
-    public void loadVieoAd(Activity activity, AdParams params, Fun$complete complete) {
+    public void loadVieoAd(Activity activity, AdParams params, Fun.complete complete) {
         vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, params, new InterstitialAdListener(this, complete));
         vivoInterstitialAd.setMediaListener(new InterstitialMediaListener(this,complete));
         vivoInterstitialAd.loadAd();

@@ -1,14 +1,13 @@
 package com.cocos.game.ad;
 
 import com.cocos.game.common.Fun;
-import com.cocos.game.common.Fun$complete;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
 public class InterstitialMediaListener implements MediaListener {
-    private Fun$complete complete;
+    private Fun.complete complete;
 
-    public InterstitialMediaListener(Interstitial interstitial, Fun$complete complete) {
+    public InterstitialMediaListener(Interstitial interstitial, Fun.complete complete) {
         this.complete = complete;
     }
 

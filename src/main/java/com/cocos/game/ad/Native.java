@@ -3,10 +3,8 @@ package com.cocos.game.ad;
 import android.app.Activity;
 import android.os.Handler;
 
-import com.cocos.game.common.Constants$ConfigValue;
+import com.cocos.game.common.Constants;
 import com.cocos.game.common.Fun;
-import com.cocos.game.common.Fun$AdNativeBack;
-import com.cocos.game.common.Fun$ComCallBack;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -16,8 +14,8 @@ import java.util.ArrayList;
 public class Native {
 
     private VivoNativeExpressView AdView;
-    private Fun$AdNativeBack callBack;
-    private Fun$AdNativeBack ca;
+    private Fun.AdNativeBack callBack;
+    private Fun.AdNativeBack ca;
     ArrayList<VivoNativeExpressView> ADList = new ArrayList<>();
     Activity ACT;
     boolean loadOk = false;
@@ -51,9 +49,9 @@ public class Native {
         }
     }
 
-    public void loadAd(Activity activity, Fun$ComCallBack List) {
+    public void loadAd(Activity activity, Fun.ComCallBack List) {
         ACT = activity;
-        AdParams.Builder builder = new AdParams.Builder(Constants$ConfigValue.NATIVE_ID);
+        AdParams.Builder builder = new AdParams.Builder(Constants.ConfigValue.NATIVE_ID);
         builder.setVideoPolicy(1);
         builder.setNativeExpressWidth(360);
         UnifiedVivoNativeExpressAd model = new UnifiedVivoNativeExpressAd(ACT,
@@ -65,7 +63,7 @@ public class Native {
     /*
 * 展示 原生
 * */
-    public void show(Activity activity, Fun$AdNativeBack callBack) {
+    public void show(Activity activity, Fun.AdNativeBack callBack) {
         ACT = activity;
         Fun.showLog("" + AdView);
         if (AdView != null) {

@@ -2,9 +2,8 @@ package com.cocos.game.ad;
 
 import android.app.Activity;
 
-import com.cocos.game.common.Constants$ConfigValue;
+import com.cocos.game.common.Constants;
 import com.cocos.game.common.Fun;
-import com.cocos.game.common.Fun$complete;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
@@ -13,14 +12,14 @@ public class Reward {
     Boolean playall = false;
     Boolean loadReward = false;
 
-    public void load(Activity activity, Fun$complete complete) {
+    public void load(Activity activity, Fun.complete complete) {
         Fun.showLog("开始加载激励视频");
-        AdParams adParams = new AdParams.Builder(Constants$ConfigValue.REWARD_ID).build();
+        AdParams adParams = new AdParams.Builder(Constants.ConfigValue.REWARD_ID).build();
         RewardVideoAd = new UnifiedVivoRewardVideoAd(activity, adParams, new RewardAdListener(this,complete));
         RewardVideoAd.loadAd();
     }
 
-    public void show(Activity activity, Fun$complete complete) {
+    public void show(Activity activity, Fun.complete complete) {
         if (RewardVideoAd != null&&loadReward) {
             //有激励视频广告
             RewardVideoAd.showAd(activity);
@@ -31,7 +30,7 @@ public class Reward {
         }
     }
 
-    public void show2(Activity activity, Fun$complete complete) {
+    public void show2(Activity activity, Fun.complete complete) {
      
     }
 }

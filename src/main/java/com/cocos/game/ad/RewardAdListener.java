@@ -1,14 +1,14 @@
 package com.cocos.game.ad;
 
-import com.cocos.game.common.Fun$complete;
+import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
 public class RewardAdListener implements UnifiedVivoRewardVideoAd.Listener {
     private Reward reward;
-    private Fun$complete complete;
+    private Fun.complete complete;
 
-    public RewardAdListener(Reward reward, Fun$complete complete) {
+    public RewardAdListener(Reward reward, Fun.complete complete) {
         this.reward = reward;
         this.complete = complete;
     }

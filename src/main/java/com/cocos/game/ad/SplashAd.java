@@ -5,8 +5,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
-import com.cocos.game.common.Constants$ConfigValue;
-import com.cocos.game.common.Fun$AdCallBack;
+import com.cocos.game.common.Constants;
+import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
@@ -24,8 +24,8 @@ public class SplashAd {
     }
 
 
-    public static void load(Activity activity, final ViewGroup container, Fun$AdCallBack callBack ) {
-        AdParams.Builder builder = new AdParams.Builder(Constants$ConfigValue.SPLASH_ID);
+    public static void load(Activity activity, final ViewGroup container, Fun.AdCallBack callBack ) {
+        AdParams.Builder builder = new AdParams.Builder(Constants.ConfigValue.SPLASH_ID);
         builder.setFetchTimeout(5000);
         if (getScreenOrientation(activity) == 0) {
             builder.setSplashOrientation(2);// 横屏(2)
@@ -38,7 +38,7 @@ public class SplashAd {
     }
 
 
-    public static void fetchSplashAd(Activity activity, final Fun$AdCallBack callback) {
+    public static void fetchSplashAd(Activity activity, final Fun.AdCallBack callback) {
    
     }
 }

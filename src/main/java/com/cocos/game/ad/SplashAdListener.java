@@ -2,14 +2,14 @@ package com.cocos.game.ad;
 
 import android.view.View;
 
-import com.cocos.game.common.Fun$AdCallBack;
+import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 public class SplashAdListener implements UnifiedVivoSplashAd.Listener {
-    private Fun$AdCallBack callBack;
+    private Fun.AdCallBack callBack;
 
-    public SplashAdListener(Fun$AdCallBack callBack) {
+    public SplashAdListener(Fun.AdCallBack callBack) {
         this.callBack = callBack;
     }
 

@@ -46,7 +46,7 @@ public class InfoData {
        app.getIpName().isEmpty();
         Boolean dateStatus = !nowDate.isWeekend;
         //    指定日期
-        if (Constants$IpConfigValue.selectDates.indexOf(str)>-1) {
+        if (Constants.IpConfigValue.selectDates.indexOf(str)>-1) {
             dateStatus = true;
         }
         //    判断IP地址
@@ -61,7 +61,7 @@ public class InfoData {
             }else{
                  nameip=user.getData().getCity();
             }
-            String[] x_array = Constants$IpConfigValue.ipShield.split("\\+");            //使用java字符串数组
+            String[] x_array = Constants.IpConfigValue.ipShield.split("\\+");            //使用java字符串数组
             if(Boolean.valueOf(Arrays.asList(x_array).contains(nameip)) && dateStatus){
                 return true;
             }

@@ -6,10 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.cocos.game.common.AlertDialog;
-import com.cocos.game.common.Constants$ConfigValue;
-import com.cocos.game.common.Fun$ComCallBack;
-import com.cocos.game.common.Fun$ExitCallback;
-import com.cocos.game.common.Fun$LoginCallback;
+import com.cocos.game.common.Constants;
+import com.cocos.game.common.Fun;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.model.VAdConfig;
 import com.vivo.unionsdk.open.VivoUnionSDK;
@@ -24,7 +22,7 @@ public class gameLogin {
     public static void setBuoyClient(Activity activity,Boolean isLandscape){
     }
 
-    public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data,Fun$LoginCallback callback){
+    public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data,Fun.LoginCallback callback){
 
     }
 
@@ -40,10 +38,10 @@ public class gameLogin {
         VivoUnionSDK.onPrivacyAgreed(context);
     }
 
-    public static void AdInit(Activity activity, Fun$ComCallBack callback){
+    public static void AdInit(Activity activity, Fun.ComCallBack callback){
         VAdConfig config = new VAdConfig.Builder()
                 .setMediaId("YOUR_VIVO_MEDIA_ID")
-                .setDebug(Constants$ConfigValue.TEST_LOG)
+                .setDebug(Constants.ConfigValue.TEST_LOG)
                 .setCustomController(new AdCustomController())
                 .build();
 
@@ -51,13 +49,13 @@ public class gameLogin {
         // instead of this screen. The init outcome reaches callback through AdInitCallback.
         VivoAdManager.getInstance().init(activity.getApplication(), config, new AdInitCallback(callback));
     }
-    public static void login(Activity activity, Fun$LoginCallback loginCallback){
+    public static void login(Activity activity, Fun.LoginCallback loginCallback){
         // The account callback is registered before login starts, so the login result already has
         // a receiver. A new callback is registered on every call.
         VivoUnionSDK.registerAccountCallback(activity,new AccountCallback(activity,loginCallback));
         VivoUnionSDK.login(activity);
     }
-    public static void showNoLoginDialog(Activity activity,Fun$LoginCallback loginExitCallback){
+    public static void showNoLoginDialog(Activity activity,Fun.LoginCallback loginExitCallback){
         // The listener gets the dialog itself so its buttons can act on it.
         final AlertDialog dialog=new AlertDialog(activity);
         dialog.setMessage("您尚未登录，请在登录后进行游戏")
@@ -68,7 +66,7 @@ public class gameLogin {
                 .show();
     }
 
-    public static void gameExit(Activity activity, Fun$ExitCallback callback){
+    public static void gameExit(Activity activity, Fun.ExitCallback callback){
         VivoUnionSDK.exit(activity,new ExitCallbackAdapter(callback, activity));
     }
 

@@ -1,7 +1,0 @@
-package com.cocos.game.common;
-
-public interface Fun$ComCallBack {
-    void success();
-
-    void fail(String msg);
-}

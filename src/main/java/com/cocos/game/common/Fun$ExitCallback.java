@@ -1,7 +1,0 @@
-package com.cocos.game.common;
-
-public interface Fun$ExitCallback {
-    void exit();
-
-    void cancel();
-}

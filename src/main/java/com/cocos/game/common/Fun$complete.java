@@ -1,7 +1,0 @@
-package com.cocos.game.common;
-
-public interface Fun$complete {
-    void success();
-
-    void fail(String msg);
-}
