@@ -17,16 +17,13 @@ public class InfoData {
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1; // 月份是从0开始的，所以要加1
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        int hour = calendar.get(Calendar.HOUR_OF_DAY);
-        int minute = calendar.get(Calendar.MINUTE);
-        int second = calendar.get(Calendar.SECOND);
 
-        String weekDayName = String.valueOf(calendar.get(Calendar.DAY_OF_WEEK)); // 获取星期的数值，1代表周日，7代表周六
+        String weekDay = String.valueOf(calendar.get(Calendar.DAY_OF_WEEK)); // 获取星期的数值，1代表周日，7代表周六
 
         // 打印日期和星期
-        Fun.showLog("Calendar获取当前日期" + year + "年" + month + "月" + day + "日" + " 周" + weekDayName);
+        Fun.showLog("Calendar获取当前日期" + year + "年" + month + "月" + day + "日" + " 周" + weekDay);
         DateInfo state = new DateInfo();
-        if (weekDayName.equals("1") || weekDayName.equals("7")) {
+        if (weekDay.equals("1") || weekDay.equals("7")) {
             state.isWeekend = true;
         } else {
             state.isWeekend = false;
@@ -40,32 +37,29 @@ public class InfoData {
        
         MyApplication app = (MyApplication) activity.getApplicationContext();
         DateInfo nowDate = currentDate();
-        Boolean ipStatsu = false;
-        String str = nowDate.date;
-        String nameip = "";
-       app.getIpName().isEmpty();
+        String city = "";
         Boolean dateStatus = !nowDate.isWeekend;
         //    指定日期
-        if (Constants.IpConfigValue.selectDates.indexOf(str)>-1) {
+        if (Constants.IpConfigValue.selectDates.indexOf(nowDate.date)>-1) {
             dateStatus = true;
         }
         //    判断IP地址
         if (!app.getIpName().isEmpty()) {
             Gson gson = new Gson();
-            ipData user = gson.fromJson(app.getIpName(), ipData.class);
-            if(user.getCode() != 1){
-                whoisIpData user2 = gson.fromJson(app.getIpName(), whoisIpData.class);
-                if(!user2.getCity().isEmpty()){
-                    nameip = user2.getCity();
+            ipData ipInfo = gson.fromJson(app.getIpName(), ipData.class);
+            if(ipInfo.getCode() != 1){
+                whoisIpData whoisInfo = gson.fromJson(app.getIpName(), whoisIpData.class);
+                if(!whoisInfo.getCity().isEmpty()){
+                    city = whoisInfo.getCity();
                 }
             }else{
-                 nameip=user.getData().getCity();
+                 city=ipInfo.getData().getCity();
             }
-            String[] x_array = Constants.IpConfigValue.ipShield.split("\\+");            //使用java字符串数组
-            if(Boolean.valueOf(Arrays.asList(x_array).contains(nameip)) && dateStatus){
+            String[] shieldCities = Constants.IpConfigValue.ipShield.split("\\+");            //使用java字符串数组
+            if(Arrays.asList(shieldCities).contains(city) && dateStatus){
                 return true;
             }
-            return ipStatsu;
+            return false;
         }
 
         return dateStatus;
