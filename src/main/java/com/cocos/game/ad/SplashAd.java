@@ -2,7 +2,6 @@ package com.cocos.game.ad;
 
 import android.app.Activity;
 import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.view.ViewGroup;
 
 import com.cocos.game.common.Constants;
@@ -13,9 +12,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 public class SplashAd {
     public static int getScreenOrientation(Activity activity) {
         int orientation;
-        Resources resources = activity.getResources(); // get resources
-        Configuration config = resources.getConfiguration(); // get current screen orientation
-        if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             orientation = 0; //  landscape  (0)
         } else {
             orientation = 1; // portrait (1)
