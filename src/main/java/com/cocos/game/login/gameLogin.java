@@ -40,7 +40,7 @@ public class gameLogin {
 
     public static void AdInit(Activity activity, Fun.ComCallBack callback){
         VAdConfig config = new VAdConfig.Builder()
-                .setMediaId("YOUR_VIVO_MEDIA_ID")
+                .setMediaId(Constants.ConfigValue.MedialID)
                 .setDebug(Constants.ConfigValue.TEST_LOG)
                 .setCustomController(new AdCustomController())
                 .build();
