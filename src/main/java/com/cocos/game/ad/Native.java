@@ -49,7 +49,7 @@ public class Native {
         }
     }
 
-    public void loadAd(Activity activity, Fun.ComCallBack List) {
+    public void loadAd(Activity activity, Fun.ComCallBack callback) {
         ACT = activity;
         AdParams.Builder builder = new AdParams.Builder(Constants.ConfigValue.NATIVE_ID);
         builder.setVideoPolicy(1);
