@@ -30,19 +30,19 @@ public class AlertDialog extends Dialog {
         return setText(R.id.positive, positive);
     }
 
-    public AlertDialog setNegtive(String negtive) {
-        return setText(R.id.negative, negtive);
+    public AlertDialog setNegtive(String negative) {
+        return setText(R.id.negative, negative);
     }
 
     public AlertDialog setOnClickBottomListener(OnClickBottomListener onClickBottomListener) {
         findViewById(R.id.positive).setOnClickListener(v -> onClickBottomListener.onPositiveClick());
-        findViewById(R.id.negative).setOnClickListener(v -> onClickBottomListener.onNegtiveClick());
+        findViewById(R.id.negative).setOnClickListener(v -> onClickBottomListener.onNegativeClick());
         return this;
     }
 
     public interface OnClickBottomListener {
         void onPositiveClick();
 
-        void onNegtiveClick();
+        void onNegativeClick();
     }
 }

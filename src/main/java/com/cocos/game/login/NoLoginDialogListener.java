@@ -21,7 +21,7 @@ public class NoLoginDialogListener implements AlertDialog.OnClickBottomListener 
         gameLogin.login(activity, loginCallback);
     }
 
-    public void onNegtiveClick() {
+    public void onNegativeClick() {
         dialog.dismiss();
         activity.finish();
     }
