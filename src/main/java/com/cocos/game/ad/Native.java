@@ -54,9 +54,9 @@ public class Native {
         AdParams.Builder builder = new AdParams.Builder(Constants.ConfigValue.NATIVE_ID);
         builder.setVideoPolicy(1);
         builder.setNativeExpressWidth(360);
-        UnifiedVivoNativeExpressAd model = new UnifiedVivoNativeExpressAd(ACT,
+        UnifiedVivoNativeExpressAd expressAd = new UnifiedVivoNativeExpressAd(ACT,
                     builder.build(), new NativeAdListener(this));
-        model.loadAd();
+        expressAd.loadAd();
         loadOk = true;
     }
 
